@@ -290,8 +290,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         setScratchView();
         setrandomoney();
-        get_limit_from_pref();
         runOnceADay();
+        get_limit_from_pref();
 
 
 

@@ -1,0 +1,17 @@
+// Stand-in for the Audience Network SDK: no network, no ad server; an empty view that
+// layouts inflate for the ad icon.
+package com.facebook.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class MediaView extends View {
+    public MediaView(Context context) {
+        super(context);
+    }
+
+    public MediaView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
