@@ -76,6 +76,9 @@ public class ScratchCard extends View {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
+        if (getVisibility() != VISIBLE) {
+            return false;
+        }
         float x = event.getX();
         float y = event.getY();
         int action = event.getActionMasked();
