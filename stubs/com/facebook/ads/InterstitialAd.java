@@ -10,11 +10,11 @@ public class InterstitialAd implements Ad {
     public InterstitialAd(Context context, String placementId) {
     }
 
-    public LoadConfigBuilder buildLoadAdConfig() {
-        return new LoadConfigBuilder();
+    public LoadAdConfig.Builder<InterstitialAdListener> buildLoadAdConfig() {
+        return new LoadAdConfig.Builder<>();
     }
 
-    public void loadAd(LoadConfig config) {
+    public void loadAd(LoadAdConfig<InterstitialAdListener> config) {
         loader.listener = config.listener;
         loader.load();
     }
@@ -38,14 +38,6 @@ public class InterstitialAd implements Ad {
                 InterstitialAdListener listener = (InterstitialAdListener) loader.listener;
                 if (listener != null) {
                     listener.onInterstitialDisplayed(InterstitialAd.this);
-                }
-            }
-        });
-        AdLoader.post(new Runnable() {
-            @Override
-            public void run() {
-                InterstitialAdListener listener = (InterstitialAdListener) loader.listener;
-                if (listener != null) {
                     listener.onInterstitialDismissed(InterstitialAd.this);
                 }
             }
@@ -55,26 +47,5 @@ public class InterstitialAd implements Ad {
     public void destroy() {
         loader.listener = null;
         loader.loaded = false;
-    }
-
-    public static class LoadConfigBuilder {
-        private InterstitialAdListener listener;
-
-        public LoadConfigBuilder withAdListener(InterstitialAdListener listener) {
-            this.listener = listener;
-            return this;
-        }
-
-        public LoadConfig build() {
-            return new LoadConfig(listener);
-        }
-    }
-
-    public static class LoadConfig {
-        final InterstitialAdListener listener;
-
-        LoadConfig(InterstitialAdListener listener) {
-            this.listener = listener;
-        }
     }
 }
