@@ -13,7 +13,7 @@ res=(-S src/main/res) pkgs=()
 for aar in "$T"/aars/*.aar; do
   d="${aar%.aar}"
   rm -rf "$d" && mkdir -p "$d" && unzip -q -o "$aar" -d "$d"
-  [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" -d "$T/classes" -x 'META-INF/*' >/dev/null
+  [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" -d "$T/classes"
   [ -f "$d/res/values/values.xml" ] &&
     sed -i 's#<id name="\([^"]*\)"[^/]*/>#<item type="id" name="\1"/>#g' "$d/res/values/values.xml"
   [ -d "$d/res" ] && res+=(-S "$d/res")
