@@ -1,5 +1,5 @@
 // Stand-in for the Audience Network SDK: no network, no ad server; once loaded it
-// offers fixed test texts and only remembers the views registered for clicks.
+// offers fixed test texts; no click is ever reported.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -9,7 +9,6 @@ import java.util.List;
 
 public class NativeBannerAd implements Ad {
     private final AdLoader loader = new AdLoader(this);
-    private List<View> clickableViews;
 
     public NativeBannerAd(Context context, String placementId) {
     }
@@ -24,11 +23,9 @@ public class NativeBannerAd implements Ad {
     }
 
     public void unregisterView() {
-        clickableViews = null;
     }
 
     public void registerViewForInteraction(View adView, MediaView icon, List<View> clickables) {
-        clickableViews = clickables;
     }
 
     public String getAdCallToAction() {

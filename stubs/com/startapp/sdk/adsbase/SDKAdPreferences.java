@@ -1,17 +1,12 @@
-// Stand-in for the StartApp SDK: no ad server; the targeting preferences are only kept.
+// Stand-in for the StartApp SDK: no ad server; the targeting preferences change nothing.
 package com.startapp.sdk.adsbase;
 
 public class SDKAdPreferences {
-    private int age;
-    private Gender gender;
-
     public SDKAdPreferences setAge(int age) {
-        this.age = age;
         return this;
     }
 
     public SDKAdPreferences setGender(Gender gender) {
-        this.gender = gender;
         return this;
     }
 

@@ -1,23 +1,16 @@
-// Stand-in for the StartApp SDK: no ad server; the native ad preferences are only kept.
+// Stand-in for the StartApp SDK: no ad server; the native ad preferences change nothing.
 package com.startapp.sdk.ads.nativead;
 
 public class NativeAdPreferences {
-    private int adsNumber;
-    private boolean autoBitmapDownload;
-    private int primaryImageSize;
-
     public NativeAdPreferences setAdsNumber(int adsNumber) {
-        this.adsNumber = adsNumber;
         return this;
     }
 
     public NativeAdPreferences setAutoBitmapDownload(boolean autoBitmapDownload) {
-        this.autoBitmapDownload = autoBitmapDownload;
         return this;
     }
 
     public NativeAdPreferences setPrimaryImageSize(int primaryImageSize) {
-        this.primaryImageSize = primaryImageSize;
         return this;
     }
 }

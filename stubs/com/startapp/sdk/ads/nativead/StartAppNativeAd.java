@@ -1,5 +1,5 @@
 // Stand-in for the StartApp SDK: no ad server; every load fails and there are never any ads.
-// The constructor runs before the activity has a base context, so the context is only kept.
+// The constructor runs before the activity has a base context, so it touches no context.
 package com.startapp.sdk.ads.nativead;
 
 import android.content.Context;
@@ -12,10 +12,7 @@ import com.startapp.sdk.adsbase.adlisteners.AdEventListener;
 import java.util.ArrayList;
 
 public class StartAppNativeAd extends Ad {
-    private final Context context;
-
     public StartAppNativeAd(Context context) {
-        this.context = context;
     }
 
     public void loadAd(NativeAdPreferences preferences, final AdEventListener listener) {
