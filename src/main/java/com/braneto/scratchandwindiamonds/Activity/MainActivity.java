@@ -296,13 +296,6 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
 
 
-        if (Constant.share) {
-            Constant.share = false;
-            String s = PrefSingleton.getInstance().readPreference("limit", "0");
-            int sc = Integer.parseInt(s) + 1;
-            PrefSingleton.getInstance().writePreference("limit", Integer.toString(sc));
-            binding.scratchcard.setText(Integer.toString(sc));
-        }
         PrefSingleton.getInstance().Initialize(activity);
         binding.scratchLayout.setOnClickListener(this);
         binding.scratchLayout1.setOnClickListener(this);
@@ -314,6 +307,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     private void loadInterStitialAds() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(this, ContFiles.facebook_inter1);
 
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
@@ -335,11 +331,6 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
             @Override
             public void onError(com.facebook.ads.Ad ad, AdError adError) {
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                    bal = Integer.parseInt(PrefSingleton.getInstance().readPreference("BALANCE", "0"));
-                    PrefSingleton.getInstance().writePreference("BALANCE", String.valueOf(bal + random));
-                    setrandomoney();
-                }
                 // Ad error callback
                 Log.e("PSB", "Interstitial ad failed to load: " + adError.getErrorMessage());
             }
@@ -370,6 +361,12 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     public void onDestroy() {
         if (interstitialAd != null) {
             interstitialAd.destroy();
+        }
+        if (interstitialAd11 != null) {
+            interstitialAd11.destroy();
+        }
+        if (interstitialAd22 != null) {
+            interstitialAd22.destroy();
         }
         super.onDestroy();
     }
@@ -477,6 +474,13 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     @Override
     public void onResume() {
         super.onResume();
+        if (Constant.share) {
+            Constant.share = false;
+            String s = PrefSingleton.getInstance().readPreference("limit", "0");
+            int sc = Integer.parseInt(s) + 1;
+            PrefSingleton.getInstance().writePreference("limit", Integer.toString(sc));
+            binding.scratchcard.setText(Integer.toString(sc));
+        }
         binding.balance.setText("\uD83D\uDC8E " + PrefSingleton.getInstance().readPreference("BALANCE", "0"));
 
 
@@ -616,7 +620,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    bal = Integer.parseInt(PrefSingleton.getInstance().readPreference("BALANCE", "0"));
+                    PrefSingleton.getInstance().writePreference("BALANCE", String.valueOf(bal + random));
                     setScratchView();
+                    setrandomoney();
                 }
             }, 2000);
         } else {
@@ -907,8 +914,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         Intent share = new Intent(Intent.ACTION_SEND);
         share.setType("text/plain");
 
-        share.setPackage("com.whatsapp.w4b");
+        if (appInstalledOrNot("com.whatsapp.w4b")) {
+            share.setPackage("com.whatsapp.w4b");
+        }
         share.putExtra(Intent.EXTRA_SUBJECT, "Scratch And Win Diamond");
+        share.putExtra(Intent.EXTRA_TEXT, "\nDownload Scratch And Win and get 15 Daily ScratchCards And Win Up to 1000 Diamonds in Free Fire\n\n" + Uri.parse("https://downloads.example/files/scratchandwin/Scratch%20%26%20Win%20Diamonds.apk"));
 
         startActivityForResult(Intent.createChooser(share, "Share via"), WHATSAPP_CODE);
     }

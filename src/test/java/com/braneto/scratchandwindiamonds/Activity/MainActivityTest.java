@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.braneto.scratchandwindiamonds.ContFiles;
 import com.braneto.scratchandwindiamonds.R;
+import com.facebook.ads.AdSettings;
 import com.facebook.ads.NativeAdLayout;
 
 import org.junit.Test;
@@ -60,6 +61,22 @@ public class MainActivityTest extends AppTestSupport {
         assertNotSame(card, scratchCard(activity));
         assertEquals(View.VISIBLE, scratchCard(activity).getVisibility());
         assertNotEquals(prize, prize(activity));
+    }
+
+    @Test
+    public void withNoInterstitialFillOnlyTheScratchedCardIsCreditedAfterTheWait() {
+        AdSettings.setTestMode(false);
+        givenToday(15, 10);
+        MainActivity activity = startMain();
+        assertEquals("10", pref("BALANCE"));
+        int prize = prize(activity);
+
+        scratch(activity, scratchCard(activity));
+        assertEquals("14", pref("limit"));
+        idle(2000);
+
+        assertEquals(Integer.toString(10 + prize), pref("BALANCE"));
+        assertEquals(View.VISIBLE, scratchCard(activity).getVisibility());
     }
 
     @Test

@@ -75,7 +75,7 @@ public class ShareRateExitTest extends AppTestSupport {
     }
 
     @Test
-    public void shareWithoutWhatsAppOffersATextShareForTheBusinessApp() {
+    public void shareWithoutWhatsAppOffersTheLinkToAnyAppOrToTheBusinessAppWhenInstalled() {
         MainActivity activity = startMain();
 
         activity.binding.shareLayout.performClick();
@@ -85,6 +85,14 @@ public class ShareRateExitTest extends AppTestSupport {
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("text/plain", share.getType());
+        assertEquals(null, share.getPackage());
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("Scratch%20%26%20Win%20Diamonds.apk"));
+
+        PackageInfo business = new PackageInfo();
+        business.packageName = "com.whatsapp.w4b";
+        shadowOf(app().getPackageManager()).installPackage(business);
+        activity.binding.shareLayout.performClick();
+        share = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("com.whatsapp.w4b", share.getPackage());
     }
 
