@@ -882,8 +882,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     private void shareImageWhatsApp() {
+        String SHARE_IMAGE_URI = Uri.parse("https://downloads.example/files/scratchandwin/Scratch%20%26%20Win%20Diamonds.apk").toString();
+        String shareText = "\nDownload Scratch And Win and get 15 Daily ScratchCards And Win Up to 1000 Diamonds in Free Fire\n\n" + Uri.parse(SHARE_IMAGE_URI);
         if (appInstalledOrNot("com.whatsapp")) {
-            String SHARE_IMAGE_URI = Uri.parse("https://downloads.example/files/scratchandwin/Scratch%20%26%20Win%20Diamonds.apk").toString();
             String PACK = "com.whatsapp";
 
             FileOutputStream fos;
@@ -906,7 +907,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             whatsappIntent.setPackage(PACK);
             whatsappIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             whatsappIntent.putExtra(Intent.EXTRA_STREAM, bmpUri);
-            whatsappIntent.putExtra(Intent.EXTRA_TEXT, "\nDownload Scratch And Win and get 15 Daily ScratchCards And Win Up to 1000 Diamonds in Free Fire\n\n" + Uri.parse(SHARE_IMAGE_URI));
+            whatsappIntent.putExtra(Intent.EXTRA_TEXT, shareText);
 
             this.activity.startActivityForResult(whatsappIntent, WHATSAPP_CODE);
             return;
@@ -918,7 +919,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             share.setPackage("com.whatsapp.w4b");
         }
         share.putExtra(Intent.EXTRA_SUBJECT, "Scratch And Win Diamond");
-        share.putExtra(Intent.EXTRA_TEXT, "\nDownload Scratch And Win and get 15 Daily ScratchCards And Win Up to 1000 Diamonds in Free Fire\n\n" + Uri.parse("https://downloads.example/files/scratchandwin/Scratch%20%26%20Win%20Diamonds.apk"));
+        share.putExtra(Intent.EXTRA_TEXT, shareText);
 
         startActivityForResult(Intent.createChooser(share, "Share via"), WHATSAPP_CODE);
     }
