@@ -499,6 +499,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public void setScratchView() {
+        binding.balance.setText("\uD83D\uDC8E " + PrefSingleton.getInstance().readPreference("BALANCE", "0"));
 
         if (ContFiles.admode.equalsIgnoreCase("facebook")) {
             loadInterStitialAds();

@@ -76,6 +76,7 @@ public class MainActivityTest extends AppTestSupport {
         idle(2000);
 
         assertEquals(Integer.toString(10 + prize), pref("BALANCE"));
+        assertEquals("\uD83D\uDC8E " + (10 + prize), activity.binding.balance.getText().toString());
         assertEquals(View.VISIBLE, scratchCard(activity).getVisibility());
     }
 
