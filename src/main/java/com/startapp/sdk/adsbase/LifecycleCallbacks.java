@@ -51,6 +51,6 @@ final class LifecycleCallbacks
 		// The observer sees creation before u.b() runs.
 		StartAppLifecycleObserver.a().a(activity, savedInstanceState);
 		u.b();
-		((e_2.a) null).a.a(activity, savedInstanceState);
+		e_2.a.a.a(activity, savedInstanceState);
 	}
 }
