@@ -303,7 +303,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         binding.shareLayout.setOnClickListener(this);
         binding.rateLayout.setOnClickListener(this);
 
-        PrefSingleton.getInstance().readPreference("BALANCE", "0");
+        PrefSingleton.getInstance().readPreference(Constant.BALANCE, "0");
     }
 
     private void loadInterStitialAds() {
@@ -315,42 +315,42 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
             @Override
             public void onInterstitialDisplayed(com.facebook.ads.Ad ad) {
-                Log.e("PSB", "Interstitial ad displayed.");
+                Log.e(TAG, "Interstitial ad displayed.");
             }
 
             @Override
             public void onInterstitialDismissed(com.facebook.ads.Ad ad) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                    bal = Integer.parseInt(PrefSingleton.getInstance().readPreference("BALANCE", "0"));
-                    PrefSingleton.getInstance().writePreference("BALANCE", String.valueOf(bal + random));
+                    bal = Integer.parseInt(PrefSingleton.getInstance().readPreference(Constant.BALANCE, "0"));
+                    PrefSingleton.getInstance().writePreference(Constant.BALANCE, String.valueOf(bal + random));
                     setScratchView();
                     setrandomoney();
                 }
-                Log.e("PSB", "Interstitial ad dismissed.");
+                Log.e(TAG, "Interstitial ad dismissed.");
             }
 
             @Override
             public void onError(com.facebook.ads.Ad ad, AdError adError) {
                 // Ad error callback
-                Log.e("PSB", "Interstitial ad failed to load: " + adError.getErrorMessage());
+                Log.e(TAG, "Interstitial ad failed to load: " + adError.getErrorMessage());
             }
 
             @Override
             public void onAdLoaded(com.facebook.ads.Ad ad) {
                 // Interstitial ad is loaded and ready to be displayed
-                Log.d("PSB", "Interstitial ad is loaded and ready to be displayed!");
+                Log.d(TAG, "Interstitial ad is loaded and ready to be displayed!");
             }
 
             @Override
             public void onAdClicked(com.facebook.ads.Ad ad) {
                 // Ad clicked callback
-                Log.d("PSB", "Interstitial ad clicked!");
+                Log.d(TAG, "Interstitial ad clicked!");
             }
 
             @Override
             public void onLoggingImpression(com.facebook.ads.Ad ad) {
                 // Ad impression logged callback
-                Log.d("PSB", "Interstitial ad impression logged!");
+                Log.d(TAG, "Interstitial ad impression logged!");
             }
         };
         interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
@@ -411,8 +411,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 }
                 nativeAdLayout.setVisibility(View.GONE);
                 if (textView_add_money.getText().toString().equals("Add To Balance")) {
-                    bal = Integer.parseInt(PrefSingleton.getInstance().readPreference("BALANCE", "0"));
-                    PrefSingleton.getInstance().writePreference("BALANCE", String.valueOf(bal + random));
+                    bal = Integer.parseInt(PrefSingleton.getInstance().readPreference(Constant.BALANCE, "0"));
+                    PrefSingleton.getInstance().writePreference(Constant.BALANCE, String.valueOf(bal + random));
                 }
                 setScratchView();
                 setrandomoney();
@@ -481,7 +481,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             PrefSingleton.getInstance().writePreference("limit", Integer.toString(sc));
             binding.scratchcard.setText(Integer.toString(sc));
         }
-        binding.balance.setText("\uD83D\uDC8E " + PrefSingleton.getInstance().readPreference("BALANCE", "0"));
+        binding.balance.setText("\uD83D\uDC8E " + PrefSingleton.getInstance().readPreference(Constant.BALANCE, "0"));
 
 
         binding.scratchLayout.setOnTouchListener(new View.OnTouchListener() {
@@ -499,7 +499,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public void setScratchView() {
-        binding.balance.setText("\uD83D\uDC8E " + PrefSingleton.getInstance().readPreference("BALANCE", "0"));
+        binding.balance.setText("\uD83D\uDC8E " + PrefSingleton.getInstance().readPreference(Constant.BALANCE, "0"));
 
         if (ContFiles.admode.equalsIgnoreCase("facebook")) {
             loadInterStitialAds();
@@ -550,12 +550,12 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                 public void run() {
 
                                                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                                                        bal = Integer.parseInt(PrefSingleton.getInstance().readPreference("BALANCE", "0"));
-                                                        PrefSingleton.getInstance().writePreference("BALANCE", String.valueOf(bal + random));
+                                                        bal = Integer.parseInt(PrefSingleton.getInstance().readPreference(Constant.BALANCE, "0"));
+                                                        PrefSingleton.getInstance().writePreference(Constant.BALANCE, String.valueOf(bal + random));
                                                         setScratchView();
                                                         setrandomoney();
                                                     }
-                                                    Log.e("PSB", "Interstitial ad dismissed.");
+                                                    Log.e(TAG, "Interstitial ad dismissed.");
                                                 }
                                             }, 3000);
                                         }
@@ -577,12 +577,12 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                                 public void run() {
 
                                                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                                                        bal = Integer.parseInt(PrefSingleton.getInstance().readPreference("BALANCE", "0"));
-                                                        PrefSingleton.getInstance().writePreference("BALANCE", String.valueOf(bal + random));
+                                                        bal = Integer.parseInt(PrefSingleton.getInstance().readPreference(Constant.BALANCE, "0"));
+                                                        PrefSingleton.getInstance().writePreference(Constant.BALANCE, String.valueOf(bal + random));
                                                         setScratchView();
                                                         setrandomoney();
                                                     }
-                                                    Log.e("PSB", "Interstitial ad dismissed.");
+                                                    Log.e(TAG, "Interstitial ad dismissed.");
                                                 }
                                             }, 3000);
                                         }
@@ -621,8 +621,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    bal = Integer.parseInt(PrefSingleton.getInstance().readPreference("BALANCE", "0"));
-                    PrefSingleton.getInstance().writePreference("BALANCE", String.valueOf(bal + random));
+                    bal = Integer.parseInt(PrefSingleton.getInstance().readPreference(Constant.BALANCE, "0"));
+                    PrefSingleton.getInstance().writePreference(Constant.BALANCE, String.valueOf(bal + random));
                     setScratchView();
                     setrandomoney();
                 }
@@ -638,13 +638,13 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             @Override
             public void onMediaDownloaded(com.facebook.ads.Ad ad) {
                 // Native ad finished downloading all assets
-                Log.e("PSB", "Native ad finished downloading all assets.");
+                Log.e(TAG, "Native ad finished downloading all assets.");
             }
 
             @Override
             public void onError(com.facebook.ads.Ad ad, AdError adError) {
                 // Native ad failed to load
-                Log.e("PSB", "Native ad failed to load: " + adError.getErrorMessage());
+                Log.e(TAG, "Native ad failed to load: " + adError.getErrorMessage());
             }
 
             @Override
@@ -660,13 +660,13 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             @Override
             public void onAdClicked(com.facebook.ads.Ad ad) {
                 // Native ad clicked
-                Log.d("PSB", "Native ad clicked!");
+                Log.d(TAG, "Native ad clicked!");
             }
 
             @Override
             public void onLoggingImpression(com.facebook.ads.Ad ad) {
                 // Native ad impression
-                Log.d("PSB", "Native ad impression logged!");
+                Log.d(TAG, "Native ad impression logged!");
             }
         };
 
