@@ -114,7 +114,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             }
             //ad has loaded and can be displayed
             //add the NativeAdDetails objects to the view to display
-            LinearLayout layout = (LinearLayout) findViewById(R.id.nativeAdLayout);
+            LinearLayout layout = findViewById(R.id.nativeAdLayout);
 
             //inflate your xml design that we will add our native ad to
             View nativeAdView = LayoutInflater.from(MainActivity.this).inflate(R.layout.start_native_add, layout, false);
@@ -124,16 +124,16 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
             //show some of the object fields in the appropriate views.
             TextView adBody;
-            adBody = (TextView) nativeAdView.findViewById(R.id.texttitle);
+            adBody = nativeAdView.findViewById(R.id.texttitle);
             adBody.setText("Title: " + ad.getTitle());
 
 
             TextView adBody1;
-            adBody1 = (TextView) nativeAdView.findViewById(R.id.textrating);
+            adBody1 = nativeAdView.findViewById(R.id.textrating);
             adBody1.setText("Rating: " + ad.getRating());
 
             ImageView adimage;
-            adimage = (ImageView) nativeAdView.findViewById(R.id.imageView);
+            adimage = nativeAdView.findViewById(R.id.imageView);
             adimage.setImageBitmap(ad.getImageBitmap());
 
 
@@ -144,7 +144,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         @Override
         public void onFailedToReceiveAd(Ad arg0) {
             //ad failed to load, do something else. Check arg0 to determine why.
-            LinearLayout layout = (LinearLayout) findViewById(R.id.nativeAdLayout);
+            LinearLayout layout = findViewById(R.id.nativeAdLayout);
             TextView errorTxt = new TextView(MainActivity.this);
             errorTxt.setText("Error while loading Native Ad");
             layout.addView(errorTxt);
@@ -178,7 +178,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         loader = new Loader(activity, false);
         PrefSingleton.getInstance().Initialize(this);
 
-        if (ContFiles.admode.toString().equalsIgnoreCase("facebook")) {
+        if (ContFiles.admode.equalsIgnoreCase("facebook")) {
             interstitialAd11 = new InterstitialAd(this, ContFiles.facebook_inter1);
             InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
                 @Override
@@ -274,8 +274,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
 
 
-        if (ContFiles.admode.toString().equalsIgnoreCase("facebook")) {
-            native_banner_ad_container = (NativeAdLayout) findViewById(R.id.native_banner_ad_container);
+        if (ContFiles.admode.equalsIgnoreCase("facebook")) {
+            native_banner_ad_container = findViewById(R.id.native_banner_ad_container);
             FacebookAds.loadFbNative(getApplicationContext(), native_banner_ad_container, ContFiles.facebook_native);
         } else {
             appNativeAd.loadAd(new NativeAdPreferences()
@@ -382,14 +382,14 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         adView = (LinearLayout) inflater.inflate(R.layout.facebook_native_banner_layout, nativeAdLayout, false);
         nativeAdLayout.addView(adView);
 
-        TextView adTitle = (TextView) adView.findViewById(R.id.native_ad_title);
-        TextView adSocialContext = (TextView) adView.findViewById(R.id.native_ad_social_context);
-        MediaView nativeAdIcon = (MediaView) adView.findViewById(R.id.native_icon_view);
-        Button nativeAdCallToAction = (Button) adView.findViewById(R.id.native_ad_call_to_action);
+        TextView adTitle = adView.findViewById(R.id.native_ad_title);
+        TextView adSocialContext = adView.findViewById(R.id.native_ad_social_context);
+        MediaView nativeAdIcon = adView.findViewById(R.id.native_icon_view);
+        Button nativeAdCallToAction = adView.findViewById(R.id.native_ad_call_to_action);
 
-        final TextView textView = (TextView) adView.findViewById(R.id.txt__header);
-        TextView textView_add_money = (TextView) adView.findViewById(R.id.txt_add_money);
-        TextView textView_msg = (TextView) adView.findViewById(R.id.txt_message);
+        final TextView textView = adView.findViewById(R.id.txt__header);
+        TextView textView_add_money = adView.findViewById(R.id.txt_add_money);
+        TextView textView_msg = adView.findViewById(R.id.txt_message);
 
 
         String check = binding.txtOverlimit.getText().toString();
