@@ -86,13 +86,13 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     private int count = 1;
     ActivityMainBinding binding;
 
-    int intArray[] = {0, 1, 5, 8, 4};
-    private InterstitialAd interstitialAd11;
-    private InterstitialAd interstitialAd22;
+    int[] prizes = {0, 1, 5, 8, 4};
+    private InterstitialAd claimInterstitialAd;
+    private InterstitialAd redeemInterstitialAd;
     private NativeBannerAd nativeBannerAd;
     private NativeAdLayout nativeAdLayout;
     private LinearLayout adView;
-    int random = 0;
+    int prize = 0;
     Loader loader;
     NativeAdLayout native_banner_ad_container;
 
@@ -123,18 +123,18 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             layout.addView(nativeAdView);
 
             //show some of the object fields in the appropriate views.
-            TextView adBody;
-            adBody = nativeAdView.findViewById(R.id.texttitle);
-            adBody.setText("Title: " + ad.getTitle());
+            TextView adTitle;
+            adTitle = nativeAdView.findViewById(R.id.texttitle);
+            adTitle.setText("Title: " + ad.getTitle());
 
 
-            TextView adBody1;
-            adBody1 = nativeAdView.findViewById(R.id.textrating);
-            adBody1.setText("Rating: " + ad.getRating());
+            TextView adRating;
+            adRating = nativeAdView.findViewById(R.id.textrating);
+            adRating.setText("Rating: " + ad.getRating());
 
-            ImageView adimage;
-            adimage = nativeAdView.findViewById(R.id.imageView);
-            adimage.setImageBitmap(ad.getImageBitmap());
+            ImageView adImage;
+            adImage = nativeAdView.findViewById(R.id.imageView);
+            adImage.setImageBitmap(ad.getImageBitmap());
 
 
 
@@ -179,8 +179,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         PrefSingleton.getInstance().Initialize(this);
 
         if (ContFiles.admode.equalsIgnoreCase("facebook")) {
-            interstitialAd11 = new InterstitialAd(this, ContFiles.facebook_inter1);
-            InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
+            claimInterstitialAd = new InterstitialAd(this, ContFiles.facebook_inter1);
+            InterstitialAdListener claimInterstitialAdListener = new InterstitialAdListener() {
                 @Override
                 public void onInterstitialDisplayed(com.facebook.ads.Ad ad) {
                     Log.e("TAG", "Interstitial ad displayed.");
@@ -190,7 +190,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 public void onInterstitialDismissed(com.facebook.ads.Ad ad) {
                     pd.dismiss();
                     startActivity(new Intent(activity, ScratchActivity.class));
-                    interstitialAd11.loadAd();
+                    claimInterstitialAd.loadAd();
                 }
 
                 @Override
@@ -218,14 +218,14 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 }
             };
             try {
-                interstitialAd11.loadAd(interstitialAd11.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
+                claimInterstitialAd.loadAd(claimInterstitialAd.buildLoadAdConfig().withAdListener(claimInterstitialAdListener).build());
 
             } catch (Exception ignored) {
 
             }
 
-            interstitialAd22 = new InterstitialAd(this, ContFiles.facebook_inter1);
-            InterstitialAdListener interstitialAdListener2 = new InterstitialAdListener() {
+            redeemInterstitialAd = new InterstitialAd(this, ContFiles.facebook_inter1);
+            InterstitialAdListener redeemInterstitialAdListener = new InterstitialAdListener() {
                 @Override
                 public void onInterstitialDisplayed(com.facebook.ads.Ad ad) {
                     Log.e("TAG", "Interstitial ad displayed.");
@@ -237,7 +237,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     Intent intent = new Intent(MainActivity.this, RedeemActivity.class);
                     intent.putExtra("balance", binding.balance.getText().toString());
                     startActivity(intent);
-                    interstitialAd22.loadAd();
+                    redeemInterstitialAd.loadAd();
                 }
 
                 @Override
@@ -265,7 +265,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 }
             };
             try {
-                interstitialAd22.loadAd(interstitialAd22.buildLoadAdConfig().withAdListener(interstitialAdListener2).build());
+                redeemInterstitialAd.loadAd(redeemInterstitialAd.buildLoadAdConfig().withAdListener(redeemInterstitialAdListener).build());
             } catch (Exception ignored) {
 
             }
@@ -289,7 +289,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
 
         setScratchView();
-        setrandomoney();
+        setRandomPrize();
         runOnceADay();
         get_limit_from_pref();
 
@@ -322,9 +322,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             public void onInterstitialDismissed(com.facebook.ads.Ad ad) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     bal = Integer.parseInt(PrefSingleton.getInstance().readPreference(Constant.BALANCE, "0"));
-                    PrefSingleton.getInstance().writePreference(Constant.BALANCE, String.valueOf(bal + random));
+                    PrefSingleton.getInstance().writePreference(Constant.BALANCE, String.valueOf(bal + prize));
                     setScratchView();
-                    setrandomoney();
+                    setRandomPrize();
                 }
                 Log.e(TAG, "Interstitial ad dismissed.");
             }
@@ -362,11 +362,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
-        if (interstitialAd11 != null) {
-            interstitialAd11.destroy();
+        if (claimInterstitialAd != null) {
+            claimInterstitialAd.destroy();
         }
-        if (interstitialAd22 != null) {
-            interstitialAd22.destroy();
+        if (redeemInterstitialAd != null) {
+            redeemInterstitialAd.destroy();
         }
         super.onDestroy();
     }
@@ -412,15 +412,15 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 nativeAdLayout.setVisibility(View.GONE);
                 if (textView_add_money.getText().toString().equals("Add To Balance")) {
                     bal = Integer.parseInt(PrefSingleton.getInstance().readPreference(Constant.BALANCE, "0"));
-                    PrefSingleton.getInstance().writePreference(Constant.BALANCE, String.valueOf(bal + random));
+                    PrefSingleton.getInstance().writePreference(Constant.BALANCE, String.valueOf(bal + prize));
                 }
                 setScratchView();
-                setrandomoney();
+                setRandomPrize();
                 String s = binding.scratchcard.getText().toString();
                 int sc = Integer.parseInt(s);
                 sc = sc - 1;
-                String growticket = textView_msg.getText().toString();
-                if (growticket.equals("Your today's earn limit is over, You can try tomorrow to more earn.")) {
+                String message = textView_msg.getText().toString();
+                if (message.equals("Your today's earn limit is over, You can try tomorrow to more earn.")) {
                     binding.scratchcard.setText(Integer.toString(sc + 1));
                 } else {
                     binding.scratchcard.setText(Integer.toString(sc));
@@ -551,9 +551,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
                                                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                                                         bal = Integer.parseInt(PrefSingleton.getInstance().readPreference(Constant.BALANCE, "0"));
-                                                        PrefSingleton.getInstance().writePreference(Constant.BALANCE, String.valueOf(bal + random));
+                                                        PrefSingleton.getInstance().writePreference(Constant.BALANCE, String.valueOf(bal + prize));
                                                         setScratchView();
-                                                        setrandomoney();
+                                                        setRandomPrize();
                                                     }
                                                     Log.e(TAG, "Interstitial ad dismissed.");
                                                 }
@@ -578,9 +578,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
                                                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                                                         bal = Integer.parseInt(PrefSingleton.getInstance().readPreference(Constant.BALANCE, "0"));
-                                                        PrefSingleton.getInstance().writePreference(Constant.BALANCE, String.valueOf(bal + random));
+                                                        PrefSingleton.getInstance().writePreference(Constant.BALANCE, String.valueOf(bal + prize));
                                                         setScratchView();
-                                                        setrandomoney();
+                                                        setRandomPrize();
                                                     }
                                                     Log.e(TAG, "Interstitial ad dismissed.");
                                                 }
@@ -622,9 +622,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 @Override
                 public void run() {
                     bal = Integer.parseInt(PrefSingleton.getInstance().readPreference(Constant.BALANCE, "0"));
-                    PrefSingleton.getInstance().writePreference(Constant.BALANCE, String.valueOf(bal + random));
+                    PrefSingleton.getInstance().writePreference(Constant.BALANCE, String.valueOf(bal + prize));
                     setScratchView();
-                    setrandomoney();
+                    setRandomPrize();
                 }
             }, 2000);
         } else {
@@ -677,23 +677,23 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     @SuppressLint("SetTextI18n")
-    private void setrandomoney() {
-        int i = random;
+    private void setRandomPrize() {
+        int lastPrize = prize;
         Random rand = new Random();
-        random = intArray[rand.nextInt(intArray.length)];
+        prize = prizes[rand.nextInt(prizes.length)];
         while (true) {
-            if (i != random)
+            if (lastPrize != prize)
                 break;
-            random = intArray[rand.nextInt(intArray.length)];
+            prize = prizes[rand.nextInt(prizes.length)];
         }
-        if (random == 0) {
+        if (prize == 0) {
             binding.tv1.setVisibility(View.GONE);
             binding.txtOverlimit.setText("Better luck");
             binding.txtScratchedMoney.setText("next time!");
         } else {
             binding.tv1.setVisibility(View.GONE);
             binding.txtOverlimit.setText("You've won \uD83D\uDC8E");
-            binding.txtScratchedMoney.setText(Integer.toString(random));
+            binding.txtScratchedMoney.setText(Integer.toString(prize));
         }
     }
 
@@ -779,7 +779,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         if (view == binding.scratchLayout1) {
             if (ContFiles.admode.equalsIgnoreCase("facebook")) {
-                if (interstitialAd11 == null || !interstitialAd11.isAdLoaded()) {
+                if (claimInterstitialAd == null || !claimInterstitialAd.isAdLoaded()) {
                     startActivity(new Intent(this, ScratchActivity.class));
 
                 } else {
@@ -789,7 +789,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                         public void run() {
 
                             pd.dismiss();
-                            interstitialAd11.show();
+                            claimInterstitialAd.show();
                         }
                     }, 1200);
                 }
@@ -818,7 +818,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             }
         } else if (view == binding.redeemLayout) {
             if (ContFiles.admode.equalsIgnoreCase("facebook")) {
-                if (interstitialAd22 == null || !interstitialAd22.isAdLoaded()) {
+                if (redeemInterstitialAd == null || !redeemInterstitialAd.isAdLoaded()) {
                     Intent intent = new Intent(this, RedeemActivity.class);
                     intent.putExtra("balance", binding.balance.getText().toString());
                     startActivity(intent);
@@ -829,7 +829,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                         public void run() {
 
                             pd.dismiss();
-                            interstitialAd22.show();
+                            redeemInterstitialAd.show();
                         }
                     }, 1200);
                 }
