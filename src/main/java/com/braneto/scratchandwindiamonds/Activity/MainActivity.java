@@ -7,7 +7,6 @@ import android.app.ProgressDialog;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -302,8 +301,6 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         binding.redeemLayout.setOnClickListener(this);
         binding.shareLayout.setOnClickListener(this);
         binding.rateLayout.setOnClickListener(this);
-
-        PrefSingleton.getInstance().readPreference(Constant.BALANCE, "0");
     }
 
     private void loadInterStitialAds() {
@@ -416,9 +413,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 }
                 setScratchView();
                 setRandomPrize();
-                String s = binding.scratchcard.getText().toString();
-                int sc = Integer.parseInt(s);
-                sc = sc - 1;
+                int sc = Integer.parseInt(binding.scratchcard.getText().toString()) - 1;
                 String message = textView_msg.getText().toString();
                 if (message.equals("Your today's earn limit is over, You can try tomorrow to more earn.")) {
                     binding.scratchcard.setText(Integer.toString(sc + 1));
@@ -458,8 +453,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
     @SuppressLint("SimpleDateFormat")
     private static String getTodayDateString() {
-        String DATE_FORMAT = "yyyy/MM/dd";
-        SimpleDateFormat sdf = new SimpleDateFormat(DATE_FORMAT);
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy/MM/dd");
         Date today = new Date();
         System.out.println(sdf.format(today));
         return sdf.format(today);
@@ -476,8 +470,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         super.onResume();
         if (Constant.share) {
             Constant.share = false;
-            String s = PrefSingleton.getInstance().readPreference("limit", "0");
-            int sc = Integer.parseInt(s) + 1;
+            int sc = Integer.parseInt(PrefSingleton.getInstance().readPreference("limit", "0")) + 1;
             PrefSingleton.getInstance().writePreference("limit", Integer.toString(sc));
             binding.scratchcard.setText(Integer.toString(sc));
         }
@@ -589,11 +582,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                     });
                                 }
 
-                                String s = binding.scratchcard.getText().toString();
-                                int i = Integer.parseInt(s);
-
-                                int sc;
-                                sc = i - 1;
+                                int sc = Integer.parseInt(binding.scratchcard.getText().toString()) - 1;
 
                                 if (sc == -1) {
                                     Toast.makeText(MainActivity.this, "Your today's earn limit is over, You can try tomorrow to more earn.", Toast.LENGTH_LONG).show();
@@ -873,7 +862,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         PackageManager packageManager = getPackageManager();
         boolean isAppInstalled;
         try {
-            PackageInfo info = packageManager.getPackageInfo(url, PackageManager.GET_ACTIVITIES);
+            packageManager.getPackageInfo(url, PackageManager.GET_ACTIVITIES);
             isAppInstalled = true;
         } catch (PackageManager.NameNotFoundException e) {
             isAppInstalled = false;
@@ -883,11 +872,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     private void shareImageWhatsApp() {
-        String SHARE_IMAGE_URI = Uri.parse("https://downloads.example/files/scratchandwin/Scratch%20%26%20Win%20Diamonds.apk").toString();
-        String shareText = "\nDownload Scratch And Win and get 15 Daily ScratchCards And Win Up to 1000 Diamonds in Free Fire\n\n" + Uri.parse(SHARE_IMAGE_URI);
+        String shareLink = "https://downloads.example/files/scratchandwin/Scratch%20%26%20Win%20Diamonds.apk";
+        String shareText = "\nDownload Scratch And Win and get 15 Daily ScratchCards And Win Up to 1000 Diamonds in Free Fire\n\n" + shareLink;
         if (appInstalledOrNot("com.whatsapp")) {
-            String PACK = "com.whatsapp";
-
             FileOutputStream fos;
             try {
                 fos = openFileOutput("Images", Context.MODE_APPEND);
@@ -905,7 +892,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
             Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
             whatsappIntent.setType("image/*");
-            whatsappIntent.setPackage(PACK);
+            whatsappIntent.setPackage("com.whatsapp");
             whatsappIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             whatsappIntent.putExtra(Intent.EXTRA_STREAM, bmpUri);
             whatsappIntent.putExtra(Intent.EXTRA_TEXT, shareText);
