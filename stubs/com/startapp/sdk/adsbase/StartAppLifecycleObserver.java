@@ -1,5 +1,5 @@
-// Stand-in for the StartApp SDK: no ad server; the short obfuscated names are the ones the
-// first commit's LifecycleCallbacks calls. The observer only keeps the current activity.
+// Stand-in for the StartApp SDK: no ad server; the short obfuscated names are the ones
+// LifecycleCallbacks calls. The observer only keeps the current activity.
 package com.startapp.sdk.adsbase;
 
 import android.app.Activity;

@@ -1,6 +1,6 @@
-// Stand-in for the StartApp SDK: no ad server; the obfuscated names are the ones the first
-// commit's LifecycleCallbacks calls: e_2.a.a.a(activity, bundle) reads the static field a, which
-// is never null, and its a(Activity, Bundle) does nothing.
+// Stand-in for the StartApp SDK: no ad server; the obfuscated names are the ones
+// LifecycleCallbacks calls: e_2.a.a.a(activity, bundle) reads the static field a, which is never
+// null, and its a(Activity, Bundle) does nothing.
 package com.startapp.sdk.adsbase;
 
 import android.app.Activity;

@@ -1,5 +1,5 @@
-// Stand-in for the StartApp SDK: no ad server; the obfuscated name is the one the first
-// commit's LifecycleCallbacks calls; here it does nothing.
+// Stand-in for the StartApp SDK: no ad server; the obfuscated name is the one
+// LifecycleCallbacks calls; here it does nothing.
 package com.startapp.sdk.adsbase.j;
 
 public class u {
