@@ -384,18 +384,18 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         MediaView nativeAdIcon = adView.findViewById(R.id.native_icon_view);
         Button nativeAdCallToAction = adView.findViewById(R.id.native_ad_call_to_action);
 
-        final TextView textView = adView.findViewById(R.id.txt__header);
+        final TextView textView_header = adView.findViewById(R.id.txt__header);
         TextView textView_add_money = adView.findViewById(R.id.txt_add_money);
         TextView textView_msg = adView.findViewById(R.id.txt_message);
 
 
         String check = binding.txtOverlimit.getText().toString();
         if (check.equals("Better luck")) {
-            textView.setText("Oops!");
+            textView_header.setText("Oops!");
             textView_add_money.setText("Cancel");
             textView_msg.setText("Don't worry! You can try luck next time.");
         } else {
-            textView.setText("Good Job");
+            textView_header.setText("Good Job");
             textView_add_money.setText("Add To Balance");
             textView_msg.setText("Congratulations! You earn Rs." + binding.txtScratchedMoney.getText().toString());
         }
