@@ -15,34 +15,34 @@ import com.braneto.scratchandwindiamonds.R;
  * without checking state themselves.
  */
 public class Loader {
-    private AlertDialog alertDialogRW;
+    private AlertDialog alertDialog;
 
-    public Loader(Activity activity, boolean iscancel) {
+    public Loader(Activity activity, boolean cancelable) {
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity);
         LayoutInflater layoutInflater = activity.getLayoutInflater();
         // The parent is null because the dialog supplies its own window container for the view.
         View view = layoutInflater.inflate(R.layout.loader_dialog,null);
         dialogBuilder.setView(view);
-        alertDialogRW = dialogBuilder.create();
+        alertDialog = dialogBuilder.create();
         // A transparent window background means only the inflated layout is drawn, not the default
         // dialog frame.
-        alertDialogRW.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // With false, back presses and outside taps cannot close the loader; only dismiss can.
-        alertDialogRW.setCancelable(iscancel);
+        alertDialog.setCancelable(cancelable);
     }
 
     public void show(){
         // The isShowing check makes a second show call a no-op instead of showing the dialog
         // again.
-        if (alertDialogRW != null && !alertDialogRW.isShowing()){
-            alertDialogRW.show();
+        if (alertDialog != null && !alertDialog.isShowing()){
+            alertDialog.show();
         }
     }
 
     public void dismiss(){
         // Dismissing only while showing makes repeated or early dismiss calls harmless.
-        if (alertDialogRW != null && alertDialogRW.isShowing()){
-            alertDialogRW.dismiss();
+        if (alertDialog != null && alertDialog.isShowing()){
+            alertDialog.dismiss();
         }
     }
 }
